@@ -1,0 +1,65 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+/** Applies the test logging configuration. */
+public final class TestingClosure extends Closure implements GeneratedClosure {
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public TestingClosure(Object obj, Object obj2) {
+        super(obj, obj2);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object obj) {
+        return $getCallSiteArray()[0].callCurrent(this, new TestLoggingClosure(this, getThisObject()));
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != TestingClosure.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            classInfo = ClassInfo.getClassInfo(getClass());
+            $staticClassInfo = classInfo;
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] strArr) {
+        strArr[0] = "testLogging";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] strArr = new String[1];
+        $createCallSiteArray_1(strArr);
+        return new CallSiteArray(TestingClosure.class, strArr);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        SoftReference softReference = $callSiteArray;
+        if (softReference == null || (callSiteArray = (CallSiteArray) softReference.get()) == null) {
+            callSiteArray = $createCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+}
