@@ -21,7 +21,7 @@ public final class ApplyPluginsClosure extends Closure implements GeneratedClosu
         $getCallSiteArray();
     }
 
-    public Object doCall(Object obj) {
+    public Object doCall(Object obj) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "maven-publish", new MavenPublishPluginClosure(this, getThisObject()));
         sites[1].callCurrent(this, "com.android.application", new AndroidApplicationPluginClosure(this, getThisObject()));
@@ -32,7 +32,7 @@ public final class ApplyPluginsClosure extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -21,13 +21,13 @@ public final class NexusPublishingClosure extends Closure implements GeneratedCl
         $getCallSiteArray();
     }
 
-    public Object doCall(Object obj) {
+    public Object doCall(Object obj) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].call(sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), new NexusUrlsClosure(this, getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -22,7 +22,7 @@ public final class NexusUrlsClosure extends Closure implements GeneratedClosure 
         $getCallSiteArray();
     }
 
-    public Object doCall(Object obj) {
+    public Object doCall(Object obj) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object host = "https://s01.oss.sonatype.org";
         sites[0].call(sites[1].callGroovyObjectGetProperty(this), sites[2].callCurrent(this, new GStringImpl(new Object[]{host}, new String[]{"", "/service/local/"})));
@@ -30,7 +30,7 @@ public final class NexusUrlsClosure extends Closure implements GeneratedClosure 
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

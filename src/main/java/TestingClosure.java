@@ -21,12 +21,12 @@ public final class TestingClosure extends Closure implements GeneratedClosure {
         $getCallSiteArray();
     }
 
-    public Object doCall(Object obj) {
+    public Object doCall(Object obj) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, new TestLoggingClosure(this, getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
