@@ -58,7 +58,7 @@ class BuildConventionsPluginTest {
     }
 
     @Test
-    void configuresPluginsAppliedBeforeAsWellAsAfter() {
+    void configuresPluginAppliedBeforeBuildConventions() {
         assertEquals(ExplicitApiMode.Strict, apply("kotlin.explicitApi", "org.jetbrains.kotlin.jvm", "build-conventions"));
     }
 
