@@ -17,12 +17,12 @@ public final class AndroidApplicationPluginClosure extends Closure implements Ge
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public AndroidApplicationPluginClosure(Object obj, Object obj2) {
-        super(obj, obj2);
+    public AndroidApplicationPluginClosure(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 
-    public Object doCall(Object obj) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object source = sites[0].callGetProperty(JavaVersion.class);
         ScriptBytecodeAdapter.setProperty(source, null, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), "sourceCompatibility");

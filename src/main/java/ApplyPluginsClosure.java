@@ -16,12 +16,12 @@ public final class ApplyPluginsClosure extends Closure implements GeneratedClosu
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public ApplyPluginsClosure(Object obj, Object obj2) {
-        super(obj, obj2);
+    public ApplyPluginsClosure(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 
-    public Object doCall(Object obj) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "maven-publish", new MavenPublishPluginClosure(this, getThisObject()));
         sites[1].callCurrent(this, "com.android.application", new AndroidApplicationPluginClosure(this, getThisObject()));

@@ -16,12 +16,12 @@ public final class KotlinJvmPluginClosure extends Closure implements GeneratedCl
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public KotlinJvmPluginClosure(Object obj, Object obj2) {
-        super(obj, obj2);
+    public KotlinJvmPluginClosure(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 
-    public Object doCall(Object obj) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].call(sites[1].callGroovyObjectGetProperty(this));
     }

@@ -16,12 +16,12 @@ public final class MavenPublishPluginClosure extends Closure implements Generate
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public MavenPublishPluginClosure(Object obj, Object obj2) {
-        super(obj, obj2);
+    public MavenPublishPluginClosure(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 
-    public Object doCall(Object obj) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "signing"}));
         return sites[1].call(sites[2].callGroovyObjectGetProperty(this), sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this)));

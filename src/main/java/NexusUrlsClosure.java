@@ -17,12 +17,12 @@ public final class NexusUrlsClosure extends Closure implements GeneratedClosure 
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public NexusUrlsClosure(Object obj, Object obj2) {
-        super(obj, obj2);
+    public NexusUrlsClosure(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 
-    public Object doCall(Object obj) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         Object host = "https://s01.oss.sonatype.org";
         sites[0].call(sites[1].callGroovyObjectGetProperty(this), sites[2].callCurrent(this, new GStringImpl(new Object[]{host}, new String[]{"", "/service/local/"})));

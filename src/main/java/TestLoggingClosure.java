@@ -16,12 +16,12 @@ public final class TestLoggingClosure extends Closure implements GeneratedClosur
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public TestLoggingClosure(Object obj, Object obj2) {
-        super(obj, obj2);
+    public TestLoggingClosure(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 
-    public Object doCall(Object obj) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "failed");
         sites[1].callCurrent(this, "full");

@@ -16,12 +16,12 @@ public final class TestingClosure extends Closure implements GeneratedClosure {
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public TestingClosure(Object obj, Object obj2) {
-        super(obj, obj2);
+    public TestingClosure(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 
-    public Object doCall(Object obj) throws Throwable {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, new TestLoggingClosure(this, getThisObject()));
     }
 
