@@ -25,9 +25,9 @@ public final class TestLoggingClosure extends Closure implements GeneratedClosur
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "failed");
         sites[1].callCurrent(this, "full");
-        sites[2].callCurrent(this, (Boolean) true);
-        sites[3].callCurrent(this, (Boolean) true);
-        return sites[4].callCurrent(this, (Boolean) true);
+        sites[2].callCurrent(this, true);
+        sites[3].callCurrent(this, true);
+        return sites[4].callCurrent(this, true);
     }
 
     @Generated
