@@ -24,8 +24,7 @@ public final class AndroidLibraryPluginClosure extends Closure implements Genera
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        Object source = sites[0].callGetProperty(JavaVersion.class);
-        ScriptBytecodeAdapter.setProperty(source, null, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), "sourceCompatibility");
+        ScriptBytecodeAdapter.setProperty(sites[0].callGetProperty(JavaVersion.class), null, sites[1].callGetProperty(sites[2].callGroovyObjectGetProperty(this)), "sourceCompatibility");
         Object target = sites[3].callGetProperty(JavaVersion.class);
         ScriptBytecodeAdapter.setProperty(target, null, sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this)), "targetCompatibility");
         return target;
